@@ -8,6 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -42,11 +43,12 @@ public class ExampleHost {
 	public static void main(String[] args) {
 		load();
 		System.out.println("items: " + ITEMS.entries.keySet() + "\nfeatures: " + FEATURES.entries.keySet());
-		for (Item item : ITEMS.entries.values()) {
-			Player player = new Player();
-			item.onArmorTick(null, null, player);
-			System.out.println(item.getRegistryName() + " worn gives " + player.effects.values());
-		}
+		for (Item item : ITEMS.entries.values())
+			if (item instanceof ArmorItem) {
+				Player player = new Player();
+				item.onArmorTick(null, null, player);
+				System.out.println(item.getRegistryName() + " worn gives " + player.effects.values());
+			}
 		ServerLevel end = new ServerLevel(Level.f_46430_, 64);
 		AriumModItems.EPEEENAERIUM.m_6225_(new UseOnContext(end, new BlockPos(10, 64, -3)));
 		System.out.println("sword on (10, 64, -3): lightning at " + end.entities.get(0).position);

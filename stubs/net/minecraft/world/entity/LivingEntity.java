@@ -14,4 +14,8 @@ public class LivingEntity extends Entity {
 		effects.put(effect.effect(), effect);
 		return true;
 	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return effects.containsKey(effect);
+	}
 }

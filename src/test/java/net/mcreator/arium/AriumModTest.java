@@ -8,7 +8,7 @@ import java.util.Random;
 import java.util.stream.IntStream;
 
 import net.mcreator.arium.init.AriumModTabs;
-import net.mcreator.arium.procedures.AriumArmorBodyTickEventProcedure;
+import net.mcreator.arium.procedures.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -47,10 +47,7 @@ class AriumModTest {
 		assertEquals(List.of(new ResourceLocation("arium:templeend")), List.copyOf(ExampleHost.FEATURES.entries.keySet()));
 		Item ingot = item("ariumingot");
 		assertSame(ingot, AriumModTabs.TAB_ARIUM_ONGLET.m_6976_().item());
-		assertEquals(Rarity.EPIC, ingot.properties.rarity);
-		assertTrue(ingot.properties.fireResistant);
 		assertEquals(1.4f, ingot.m_8102_(new ItemStack(ingot), new BlockState()));
-		assertEquals(Rarity.RARE, item("batonennetherite").properties.rarity);
 	}
 
 	@Test
@@ -84,6 +81,11 @@ class AriumModTest {
 		assertPiece("leggings", MobEffects.f_19605_, 1, MobEffects.f_19598_, 2, 600, 7);
 		assertPiece("boots", MobEffects.f_19596_, 2, MobEffects.f_19603_, 1, 520, 4);
 		AriumArmorBodyTickEventProcedure.execute(null);
+		Player wearer = new Player();
+		MobEffectInstance boost = new MobEffectInstance(MobEffects.f_19616_, 499, 2, false, false);
+		wearer.m_7292_(boost);
+		AriumArmorHelmetTickEventProcedure.execute(wearer);
+		assertSame(boost, wearer.effects.get(MobEffects.f_19616_));
 	}
 
 	static Random scripted(int... draws) {

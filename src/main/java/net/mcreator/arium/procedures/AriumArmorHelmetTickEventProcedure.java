@@ -7,8 +7,8 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class AriumArmorHelmetTickEventProcedure {
 	/**
-	 * Runs every tick while the piece is worn, so the 500-tick effects are renewed long before
-	 * they expire.
+	 * Runs every tick while the piece is worn, so night vision is renewed long before it expires.
+	 * Health boost is added only when missing, as renewing it drops the bonus hearts.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -17,7 +17,7 @@ public class AriumArmorHelmetTickEventProcedure {
 		// particles.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 500, 1, false, false));
-		if (entity instanceof LivingEntity _entity)
+		if (entity instanceof LivingEntity _entity && !_entity.m_21023_(MobEffects.f_19616_))
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 500, 2, false, false));
 	}
 }

@@ -16,8 +16,8 @@ public class AriumArmorBodyTickEventProcedure {
 		// Amplifier 1 means level II. The false flags make the effect non-ambient and hide its
 		// particles.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 500, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 500, 1, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 500, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 500, 1, false, false));
 	}
 }

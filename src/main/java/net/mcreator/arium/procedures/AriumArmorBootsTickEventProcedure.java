@@ -16,8 +16,8 @@ public class AriumArmorBootsTickEventProcedure {
 		// Amplifier 2 means level III. The false flags make the effect non-ambient and hide its
 		// particles.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 500, 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 500, 2, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 500, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 500, 1, false, false));
 	}
 }

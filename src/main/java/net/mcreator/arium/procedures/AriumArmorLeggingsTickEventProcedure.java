@@ -18,6 +18,6 @@ public class AriumArmorLeggingsTickEventProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 500, 1, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 500, 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 500, 2, false, false));
 	}
 }

@@ -30,12 +30,9 @@ public class TempleendFeature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		ResourceKey<Level> dimension = context.m_159774_().m_6018_().m_46472_();
 		// The ResourceKey is compared by identity, so only that exact dimension key passes.
-		if (dimensionType == Level.f_46430_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimension != Level.f_46430_)
 			return false;
 		// The template is looked up once and cached. If the lookup yields null, it is retried on
 		// the next call.
@@ -55,7 +52,7 @@ public class TempleendFeature extends Feature<NoneFeatureConfiguration> {
 				// Lowers the origin one block below the surface height so the structure sits into
 				// the ground.
 				j = j - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Mirror and rotation are drawn at random for each placement, from the first two
 				// and first three constants respectively.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
